@@ -45,10 +45,13 @@ public class ScreensIT {
 
     @Test
     public void ctiPortPopupWithNothingNewRefreshesItsOpenerAndCloses() throws Exception {
+        Browser.write("aesop.properties", "hostname=ccm1.test\njtapiuser=jtapi\njtapipass=secret\nctiports=5001\n");
+        Browser.write("ccm.properties", "hosts=ccm1.test\nlogin.jtapi=secret\nctiports=5001\n");
         String page = new Browser().get("/SA2/ImportCTIPort.do?submitType=REFRESH");
         assertTrue(page.contains("window.resizeTo(400, 300);"));
         assertTrue(page.contains("window.opener.refreshMain();\n        window.opener.doSubmit(0);"));
         assertFalse(page.contains("OnAddPorts();\">"));
+        assertFalse(page.contains("<span class='ProfileTable'>"));
     }
 
     @Test

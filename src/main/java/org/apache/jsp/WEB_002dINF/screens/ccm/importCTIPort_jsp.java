@@ -139,6 +139,7 @@ public final class importCTIPort_jsp extends HttpJspBase implements
             out.write("<script>\n");
             out.write("window.resizeTo(400, 300);\n");
             out.write("helpPage = 'configuring_cti_ports.html';\n");
+            out.write("function OnAddPorts() {\n    location.href = gui_contextPath + '/SA2/ImportCTIPort.do?submitType=ADD';\n}\n");
             // This must run inside the open script element. Its body emits bare script statements
             // with no tags of its own.
             if (_jspx_meth_logic_present_0(_jspx_page_context))
