@@ -77,6 +77,18 @@ public class CallControlGroupIT {
         assertTrue(popup.contains("<b>The CCM at ccm1.test refused the login of user jtapi.</b>"));
         assertFalse(popup.contains("OnAddPorts();\">"));
         assertFalse(popup.contains("window.opener.doSubmit(0);"));
+
+        Browser.write("aesop.properties", "");
+        popup = browser.get("/SA2/ImportCTIPort.do?submitType=REFRESH");
+        assertTrue(popup.contains("<b>No CCM host is saved in the JTAPI provider settings.</b>"));
+    }
+
+    @Test
+    public void refreshFallsBackToTheNextSavedHost() throws Exception {
+        Browser.write("aesop.properties", "hostname=down.test\nsecondaryHost=ccm1.test\n"
+                + SETTINGS.substring(SETTINGS.indexOf('\n') + 1));
+        String popup = browser.get("/SA2/ImportCTIPort.do?submitType=REFRESH");
+        assertTrue(popup.contains("<b>New CTI ports on the CCM: 5001, 5002, 5003</b>"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cisco.aesop.gui.ccm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +52,7 @@ public class ImportUserIT {
         String page = browser.post("/SRST/ImportUser.do", "wizAction", "");
         assertTrue(page.contains("<a href=\"javascript:OnImportUser();\">Import</a>"));
         assertTrue(page.contains("<a href=\"javascript:OnDelete();\">Delete</a>"));
-        assertTrue(page.split("name='usersCheck' value='jdoe'").length == 2);
+        assertEquals("jdoe queued once", 2, page.split("name='usersCheck' value='jdoe'").length);
         assertTrue(page.contains("<option value='3001'>3001</option>"));
         assertTrue(page.contains("ee[ii] = '3002';\r\n                                    dd[ii++] = 'jdoe';"));
         assertTrue(page.contains("<SELECT disabled='true'>"));

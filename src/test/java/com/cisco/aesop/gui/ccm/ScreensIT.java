@@ -28,7 +28,8 @@ public class ScreensIT {
                 "password", "jtapiuser", "jtapipass"}) {
             assertTrue(field, page.contains("name=\"" + field + "\""));
         }
-        assertEquals(3 + 1, count(page, "<span class='Required'>*</span>"));
+        assertEquals("three required fields and the notice", 4,
+                count(page, "<span class='Required'>*</span>"));
         assertTrue(page.contains("<div class='Status info'>Enter the CCM hosts"));
         assertTrue(page.contains("output += \"The primary CCM host is required.\\n\";"));
     }
