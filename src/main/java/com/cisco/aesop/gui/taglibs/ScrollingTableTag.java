@@ -20,6 +20,7 @@ import org.apache.struts.taglib.TagUtils;
 public class ScrollingTableTag extends BodyTagSupport {
 
     private String height;
+    private String width;
     private String name;
     private String property;
     private String selectionType;
@@ -38,6 +39,10 @@ public class ScrollingTableTag extends BodyTagSupport {
 
     public void setHeight(String height) {
         this.height = height;
+    }
+
+    public void setWidth(String width) {
+        this.width = width;
     }
 
     /** The bean holding the rows; it also holds the ticked values of each tick box column. */
@@ -101,7 +106,8 @@ public class ScrollingTableTag extends BodyTagSupport {
         boolean multiple = "multiple".equals(selectionType);
         StringBuilder html = new StringBuilder("<div style='height:").append(height)
                 .append("px;overflow:auto'><table id='").append(getId())
-                .append("' class='ScrollingTable'><thead><tr>");
+                .append("' class='ScrollingTable'").append(width == null ? "" : " width='" + width + "'")
+                .append("><thead><tr>");
         if (multiple) {
             html.append("<th>").append(selectAll("gui_checkAll" + getId(), selectionTypeProperty,
                     onSelectAll)).append("</th>");

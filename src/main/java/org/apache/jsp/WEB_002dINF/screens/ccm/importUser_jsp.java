@@ -550,6 +550,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_gui_scrollingTable_12.setOnSelectAll("OnSelectAllUsersProperty();");
     _jspx_th_gui_scrollingTable_12.setOnClickSelector("javascript:OnSelectAllUsersProperty();");
     _jspx_th_gui_scrollingTable_12.setHeight("200");
+    _jspx_th_gui_scrollingTable_12.setWidth("475");
     int _jspx_eval_gui_scrollingTable_12 = _jspx_th_gui_scrollingTable_12.doStartTag();
     if (_jspx_eval_gui_scrollingTable_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Any result other than EVAL_BODY_INCLUDE means the tag wants its body buffered. out is
