@@ -3,7 +3,6 @@ package org.apache.jsp.WEB_002dINF.screens.ccm;
 import com.cisco.aesop.gui.taglibs.AddButtonTag;
 import com.cisco.taglib.ui.ToolbarTag;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
@@ -51,7 +50,7 @@ public final class importCTIPort_jsp extends HttpJspBase implements
      */
     private TagHandlerPool addButtonSrcLinkKeyPool;
     private TagHandlerPool addButtonKeyPool;
-    private TagHandlerPool beanBriefScopeNamePool;
+    private TagHandlerPool beanWriteScopeNamePool;
     private TagHandlerPool notPresentScopeNamePool;
 
     private ExpressionFactory _el_expressionfactory;
@@ -73,7 +72,7 @@ public final class importCTIPort_jsp extends HttpJspBase implements
         addButtonSrcLinkKeyPool = TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
         addButtonKeyPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        beanBriefScopeNamePool = TagHandlerPool
+        beanWriteScopeNamePool = TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
         notPresentScopeNamePool = TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
@@ -93,7 +92,7 @@ public final class importCTIPort_jsp extends HttpJspBase implements
         cuesToolbarPool.release();
         addButtonSrcLinkKeyPool.release();
         addButtonKeyPool.release();
-        beanBriefScopeNamePool.release();
+        beanWriteScopeNamePool.release();
         notPresentScopeNamePool.release();
     }
 
@@ -439,7 +438,7 @@ public final class importCTIPort_jsp extends HttpJspBase implements
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
 
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) beanBriefScopeNamePool
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) beanWriteScopeNamePool
                 .get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_0.setParent((Tag) _jspx_th_logic_present_2);
@@ -447,10 +446,10 @@ public final class importCTIPort_jsp extends HttpJspBase implements
         _jspx_th_bean_write_0.setName("feedback");
         _jspx_th_bean_write_0.doStartTag();
         if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
-            beanBriefScopeNamePool.reuse(_jspx_th_bean_write_0);
+            beanWriteScopeNamePool.reuse(_jspx_th_bean_write_0);
             return true;
         }
-        beanBriefScopeNamePool.reuse(_jspx_th_bean_write_0);
+        beanWriteScopeNamePool.reuse(_jspx_th_bean_write_0);
         return false;
     }
 
