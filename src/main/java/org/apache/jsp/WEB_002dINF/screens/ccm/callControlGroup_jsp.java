@@ -23,7 +23,7 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
    * _jspInit also needs a release in _jspDestroy.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rewrite;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ctiportlist_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_name_nobody;
@@ -44,7 +44,7 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
 
   public void _jspInit() {
     _jspx_tagPool_rewrite = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_message = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ctiportlist_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_notEqual = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addButton_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -67,7 +67,7 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
    */
   public void _jspDestroy() {
     _jspx_tagPool_rewrite.release();
-    _jspx_tagPool_aesop_message.release();
+    _jspx_tagPool_bean_message.release();
     _jspx_tagPool_ctiportlist_toolbar.release();
     _jspx_tagPool_logic_notEqual.release();
     _jspx_tagPool_aesop_addButton_name_nobody.release();
@@ -182,16 +182,16 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_0.setParent(null);
-    _jspx_th_aesop_message_0.setKey("nothing.changed");
-    int _jspx_eval_aesop_message_0 = _jspx_th_aesop_message_0.doStartTag();
-    if (_jspx_th_aesop_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message.reuse(_jspx_th_aesop_message_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent(null);
+    _jspx_th_bean_message_0.setKey("nothing.changed");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_aesop_message.reuse(_jspx_th_aesop_message_0);
+    _jspx_tagPool_bean_message.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -486,16 +486,16 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_1.setKey("ccg.no.cti.ports");
-    int _jspx_eval_aesop_message_1 = _jspx_th_aesop_message_1.doStartTag();
-    if (_jspx_th_aesop_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message.reuse(_jspx_th_aesop_message_1);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_1.setKey("ccg.no.cti.ports");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_aesop_message.reuse(_jspx_th_aesop_message_1);
+    _jspx_tagPool_bean_message.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
@@ -541,16 +541,16 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
-    _jspx_th_aesop_message_2.setKey("ccg.cti.ports.defined");
-    int _jspx_eval_aesop_message_2 = _jspx_th_aesop_message_2.doStartTag();
-    if (_jspx_th_aesop_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message.reuse(_jspx_th_aesop_message_2);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
+    _jspx_th_bean_message_2.setKey("ccg.cti.ports.defined");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_aesop_message.reuse(_jspx_th_aesop_message_2);
+    _jspx_tagPool_bean_message.reuse(_jspx_th_bean_message_2);
     return false;
   }
 

@@ -21,7 +21,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_addButton_0026_005fkey;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_addButton_0026_005flink_005fkey;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_message_0026_005fkey;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_0026_005fkey;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal_0026_005fvalue_005fproperty_005fname;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_0026_005faction;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual_0026_005fvalue_005fproperty_005fname;
@@ -49,7 +49,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_present_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cues_addButton_0026_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cues_addButton_0026_005flink_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_gui_message_0026_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_0026_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_equal_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_0026_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_notEqual_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -73,7 +73,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_present_0026_005fscope_005fname.release();
     _jspx_tagPool_cues_addButton_0026_005fkey.release();
     _jspx_tagPool_cues_addButton_0026_005flink_005fkey.release();
-    _jspx_tagPool_gui_message_0026_005fkey.release();
+    _jspx_tagPool_bean_message_0026_005fkey.release();
     _jspx_tagPool_logic_equal_0026_005fvalue_005fproperty_005fname.release();
     _jspx_tagPool_html_form_0026_005faction.release();
     _jspx_tagPool_logic_notEqual_0026_005fvalue_005fproperty_005fname.release();
@@ -120,12 +120,12 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The popup query passes the form name ImportUserFB and the property names ccmIP, username
       // and password. The message written next lands inside a single-quoted alert string.
       out.write("\r\n<script>\r\nhelpPage = 'importing_a_user.html';\r\nwindow.resizeTo(700,500);\r\n\r\nfunction newpopup() {\r\n    PopupSizedWindow(gui_contextPath + '/SRST/SearchCCMUser.do?ccmIPProperty=ccmIP&usernameProperty=username&passwordProperty=password&name=ImportUserFB&WINNAME=POPUPLVL2');\r\n}\r\n\r\nfunction OnDelete() {\r\n    var count = getMultiboxSelectedCount(document.forms[0].usersCheck);\r\n\r\n    if (count == 0) {\r\n        alert('");
-      if (_jspx_meth_gui_message_2(_jspx_page_context))
+      if (_jspx_meth_bean_message_2(_jspx_page_context))
         return;
       // OnDelete and OnImportUser refuse to submit when no usersCheck box is ticked. Otherwise
       // they point the form at ImportUser.do with wizAction set to remove or finish, respectively.
       out.write("');\r\n    } else {\r\n        document.ImportUserFB.action = gui_contextPath + '/SRST/ImportUser.do?wizAction=remove'\r\n        doSubmit('ImportUserFB');\r\n    }\r\n}\r\n\r\nfunction OnImportUser() {\r\n    var count = getMultiboxSelectedCount(document.forms[0].usersCheck);\r\n\r\n    if (count == 0) {\r\n        alert('");
-      if (_jspx_meth_gui_message_3(_jspx_page_context))
+      if (_jspx_meth_bean_message_3(_jspx_page_context))
         return;
       out.write("');\r\n    } else {\r\n        document.ImportUserFB.action = gui_contextPath + '/SRST/ImportUser.do?wizAction=finish'\r\n        doSubmit('ImportUserFB');\r\n    }\r\n}\r\n\r\nfunction validateInput(){\r\n    ");
       // Writes the body of validateInput. When ImportUserFB.selectedUsersLen equals "0", the
@@ -147,7 +147,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
       // none, none. peCheck keeps the same rule while the user edits: any value other than 'none'
       // may be chosen in one select only. A duplicate raises the alert and is reset to 'none'.
       out.write("            if (!elem1[i].checked) {\r\n                elem2[i].checked = false;\r\n                elem3[i].checked = false;\r\n            }            \r\n        }\r\n    }\r\n}\r\n\r\n// Aim is to select all users also\r\nfunction OnSelectAllProperty(elem) {\r\n    document.forms[0].gui_checkAlltableData.checked |= elem.checked;\r\n    TableTag_checkAll(document.forms[0].gui_checkAlltableData, document.forms[0].usersCheck);\r\n}\r\n\r\nvar ii = 0;\r\nvar dd = new Array();\r\nvar ee = new Array();\r\n\r\nfunction initDropDowns() {\r\n    var cache = new Array();\r\n\r\n    for (var i=0; i<ii; i++) {\r\n        if (ee[i] != '' && cache[ee[i]] == undefined) {\r\n            document.forms[0].elements['pe' + dd[i]].value = ee[i];\r\n            cache[ee[i]] = 'true';\r\n        }\r\n    }\r\n}\r\n\r\nfunction peCheck(srcelem) {\r\n    var elem;\r\n\r\n    for (var i=0; i<ii; i++) {\r\n        elem = document.forms[0].elements['pe' + dd[i]];\r\n        if (elem != srcelem && elem.value == srcelem.value && elem.value != 'none') {\r\n            alert(srcelem.value + \" ");
-      if (_jspx_meth_gui_message_8(_jspx_page_context))
+      if (_jspx_meth_bean_message_8(_jspx_page_context))
         return;
       // The message text is written inside a double-quoted script string, directly after the
       // duplicated value.
@@ -326,39 +326,39 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_gui_message_2(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_gui_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_gui_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_gui_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_gui_message_2.setParent(null);
-    _jspx_th_gui_message_2.setKey("LBL_TLBBTNNOSELTOSEL");
-    int _jspx_eval_gui_message_2 = _jspx_th_gui_message_2.doStartTag();
-    if (_jspx_th_gui_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_2);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent(null);
+    _jspx_th_bean_message_2.setKey("LBL_TLBBTNNOSELTOSEL");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_2);
+    _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_gui_message_3(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_gui_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_gui_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_gui_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_gui_message_3.setParent(null);
-    _jspx_th_gui_message_3.setKey("LBL_TLBBTNNOSELTOSEL");
-    int _jspx_eval_gui_message_3 = _jspx_th_gui_message_3.doStartTag();
-    if (_jspx_th_gui_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_3);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_3.setParent(null);
+    _jspx_th_bean_message_3.setKey("LBL_TLBBTNNOSELTOSEL");
+    int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_3);
       return true;
     }
-    _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_3);
+    _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_3);
     return false;
   }
 
@@ -377,7 +377,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_logic_equal_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\r\n    alert('");
-        if (_jspx_meth_gui_message_5(_jspx_th_logic_equal_4, _jspx_page_context))
+        if (_jspx_meth_bean_message_5(_jspx_th_logic_equal_4, _jspx_page_context))
           return true;
         out.write("');\r\n    return true;\r\n    ");
         int evalDoAfterBody = _jspx_th_logic_equal_4.doAfterBody();
@@ -393,39 +393,39 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_gui_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_4, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_4, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_gui_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_gui_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_gui_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_gui_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_4);
-    _jspx_th_gui_message_5.setKey("SRST_ALERT_USER");
-    int _jspx_eval_gui_message_5 = _jspx_th_gui_message_5.doStartTag();
-    if (_jspx_th_gui_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_5);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_4);
+    _jspx_th_bean_message_5.setKey("SRST_ALERT_USER");
+    int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_5);
       return true;
     }
-    _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_5);
+    _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_5);
     return false;
   }
 
-  private boolean _jspx_meth_gui_message_8(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_8(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_gui_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_gui_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_gui_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_gui_message_8.setParent(null);
-    _jspx_th_gui_message_8.setKey("importuser.its.pe.err2");
-    int _jspx_eval_gui_message_8 = _jspx_th_gui_message_8.doStartTag();
-    if (_jspx_th_gui_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_8);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_8.setParent(null);
+    _jspx_th_bean_message_8.setKey("importuser.its.pe.err2");
+    int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+    if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_8);
       return true;
     }
-    _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_8);
+    _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_8);
     return false;
   }
 
@@ -701,7 +701,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_logic_equal_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\r\n                                <SELECT disabled='true'>                                \r\n                                    <option value='none'>");
-        if (_jspx_meth_gui_message_18(_jspx_th_logic_equal_16, _jspx_page_context))
+        if (_jspx_meth_bean_message_18(_jspx_th_logic_equal_16, _jspx_page_context))
           return true;
         out.write("</option>\r\n                                </select>\r\n                            ");
         int evalDoAfterBody = _jspx_th_logic_equal_16.doAfterBody();
@@ -717,21 +717,21 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_gui_message_18(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_16, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_18(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_16, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_gui_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_gui_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_gui_message_18.setPageContext(_jspx_page_context);
-    _jspx_th_gui_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_16);
-    _jspx_th_gui_message_18.setKey("none");
-    int _jspx_eval_gui_message_18 = _jspx_th_gui_message_18.doStartTag();
-    if (_jspx_th_gui_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_18);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_16);
+    _jspx_th_bean_message_18.setKey("none");
+    int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
+    if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_18);
       return true;
     }
-    _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_18);
+    _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_18);
     return false;
   }
 
@@ -755,7 +755,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (_jspx_meth_bean_write_51(_jspx_th_logic_notEqual_17, _jspx_page_context))
           return true;
         out.write("' onchange='javascript:peCheck(this);'>\r\n                                    <option value='none'>");
-        if (_jspx_meth_gui_message_21(_jspx_th_logic_notEqual_17, _jspx_page_context))
+        if (_jspx_meth_bean_message_21(_jspx_th_logic_notEqual_17, _jspx_page_context))
           return true;
         out.write("</option>\r\n                                    ");
         if (_jspx_meth_logic_iterate_22(_jspx_th_logic_notEqual_17, _jspx_page_context))
@@ -824,21 +824,21 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_gui_message_21(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_notEqual_17, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_21(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_notEqual_17, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_gui_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_gui_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_gui_message_21.setPageContext(_jspx_page_context);
-    _jspx_th_gui_message_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_17);
-    _jspx_th_gui_message_21.setKey("none");
-    int _jspx_eval_gui_message_21 = _jspx_th_gui_message_21.doStartTag();
-    if (_jspx_th_gui_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_21);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_0026_005fkey.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_17);
+    _jspx_th_bean_message_21.setKey("none");
+    int _jspx_eval_bean_message_21 = _jspx_th_bean_message_21.doStartTag();
+    if (_jspx_th_bean_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_21);
       return true;
     }
-    _jspx_tagPool_gui_message_0026_005fkey.reuse(_jspx_th_gui_message_21);
+    _jspx_tagPool_bean_message_0026_005fkey.reuse(_jspx_th_bean_message_21);
     return false;
   }
 
