@@ -22,16 +22,16 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
    * pool. A handler taken with get must go back with reuse after doEndTag. Each pool created in
    * _jspInit also needs a release in _jspDestroy.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rewrite;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ctiportlist_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_name_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_present;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_scrollingTable_width_selectionTypeProperty_selectionType_property_name_id_height_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_scrollingTable_selectionTypeProperty_selectionType_property_onSelectAll_onClickSelector_noResults_name_id_height;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_column_sort_property_headerKey_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_value_property_nobody;
 
@@ -43,16 +43,16 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
   }
 
   public void _jspInit() {
-    _jspx_tagPool_rewrite = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_rewrite = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ctiportlist_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_notEqual = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_addButton_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aesop_addButton_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_present = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_equal = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_scrollingTable_width_selectionTypeProperty_selectionType_property_name_id_height_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aesop_scrollingTable_selectionTypeProperty_selectionType_property_onSelectAll_onClickSelector_noResults_name_id_height = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_column_sort_property_headerKey_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_hidden_value_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -66,16 +66,16 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
    * added to _jspInit without a line here keeps its handlers.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_rewrite.release();
+    _jspx_tagPool_html_rewrite.release();
     _jspx_tagPool_bean_message.release();
     _jspx_tagPool_ctiportlist_toolbar.release();
     _jspx_tagPool_logic_notEqual.release();
-    _jspx_tagPool_aesop_addButton_name_nobody.release();
+    _jspx_tagPool_aesop_addButton_key_nobody.release();
     _jspx_tagPool_logic_present.release();
-    _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody.release();
+    _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody.release();
     _jspx_tagPool_html_form.release();
     _jspx_tagPool_logic_equal.release();
-    _jspx_tagPool_aesop_scrollingTable_width_selectionTypeProperty_selectionType_property_name_id_height_nobody.release();
+    _jspx_tagPool_aesop_scrollingTable_selectionTypeProperty_selectionType_property_onSelectAll_onClickSelector_noResults_name_id_height.release();
     _jspx_tagPool_aesop_column_sort_property_headerKey_nobody.release();
     _jspx_tagPool_html_hidden_value_property_nobody.release();
   }
@@ -162,18 +162,18 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_rewrite.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_rewrite_0.setPageContext(_jspx_page_context);
-    _jspx_th_rewrite_0.setParent(null);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_0.setParent(null);
     // The page path is relative to the web application, and the tag prefixes the context path. The
     // REFRESH submitType is part of the fixed path.
-    _jspx_th_rewrite_0.setPage("/SA2/ImportCTIPort.do?submitType=REFRESH");
-    int _jspx_eval_rewrite_0 = _jspx_th_rewrite_0.doStartTag();
-    if (_jspx_th_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_rewrite.reuse(_jspx_th_rewrite_0);
+    _jspx_th_html_rewrite_0.setPage("/SA2/ImportCTIPort.do?submitType=REFRESH");
+    int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
+    if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite.reuse(_jspx_th_html_rewrite_0);
       return true;
     }
-    _jspx_tagPool_rewrite.reuse(_jspx_th_rewrite_0);
+    _jspx_tagPool_html_rewrite.reuse(_jspx_th_html_rewrite_0);
     return false;
   }
 
@@ -281,16 +281,16 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  toolbar:addbutton
-    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_name_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
+    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_key_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_aesop_addButton_0.setPageContext(_jspx_page_context);
     _jspx_th_aesop_addButton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
     _jspx_th_aesop_addButton_0.setKey("save");
     int _jspx_eval_aesop_addButton_0 = _jspx_th_aesop_addButton_0.doStartTag();
     if (_jspx_th_aesop_addButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_addButton_name_nobody.reuse(_jspx_th_aesop_addButton_0);
+      _jspx_tagPool_aesop_addButton_key_nobody.reuse(_jspx_th_aesop_addButton_0);
       return true;
     }
-    _jspx_tagPool_aesop_addButton_name_nobody.reuse(_jspx_th_aesop_addButton_0);
+    _jspx_tagPool_aesop_addButton_key_nobody.reuse(_jspx_th_aesop_addButton_0);
     return false;
   }
 
@@ -336,7 +336,7 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  toolbar:addbutton
-    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_1 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
+    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_1 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_aesop_addButton_1.setPageContext(_jspx_page_context);
     _jspx_th_aesop_addButton_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_aesop_addButton_1.setKey("ccg.expand");
@@ -344,10 +344,10 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_th_aesop_addButton_1.setSrcKey("image.refresh.24");
     int _jspx_eval_aesop_addButton_1 = _jspx_th_aesop_addButton_1.doStartTag();
     if (_jspx_th_aesop_addButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody.reuse(_jspx_th_aesop_addButton_1);
+      _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody.reuse(_jspx_th_aesop_addButton_1);
       return true;
     }
-    _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody.reuse(_jspx_th_aesop_addButton_1);
+    _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody.reuse(_jspx_th_aesop_addButton_1);
     return false;
   }
 
@@ -390,7 +390,7 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  toolbar:addbutton
-    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_2 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
+    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_2 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_aesop_addButton_2.setPageContext(_jspx_page_context);
     _jspx_th_aesop_addButton_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_1);
     _jspx_th_aesop_addButton_2.setKey("ccg.collapse");
@@ -398,10 +398,10 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_th_aesop_addButton_2.setSrcKey("image.refresh.24");
     int _jspx_eval_aesop_addButton_2 = _jspx_th_aesop_addButton_2.doStartTag();
     if (_jspx_th_aesop_addButton_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody.reuse(_jspx_th_aesop_addButton_2);
+      _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody.reuse(_jspx_th_aesop_addButton_2);
       return true;
     }
-    _jspx_tagPool_aesop_addButton_srcKey_name_key_link_nobody.reuse(_jspx_th_aesop_addButton_2);
+    _jspx_tagPool_aesop_addButton_srcKey_key_link_nobody.reuse(_jspx_th_aesop_addButton_2);
     return false;
   }
 
@@ -564,7 +564,7 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  utilities:ScrollingTable
-    com.cisco.aesop.gui.taglibs.ScrollingTableTag _jspx_th_aesop_scrollingTable_0 = (com.cisco.aesop.gui.taglibs.ScrollingTableTag) _jspx_tagPool_aesop_scrollingTable_width_selectionTypeProperty_selectionType_property_name_id_height_nobody.get(com.cisco.aesop.gui.taglibs.ScrollingTableTag.class);
+    com.cisco.aesop.gui.taglibs.ScrollingTableTag _jspx_th_aesop_scrollingTable_0 = (com.cisco.aesop.gui.taglibs.ScrollingTableTag) _jspx_tagPool_aesop_scrollingTable_selectionTypeProperty_selectionType_property_onSelectAll_onClickSelector_noResults_name_id_height.get(com.cisco.aesop.gui.taglibs.ScrollingTableTag.class);
     _jspx_th_aesop_scrollingTable_0.setPageContext(_jspx_page_context);
     _jspx_th_aesop_scrollingTable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
     _jspx_th_aesop_scrollingTable_0.setHeight("200");
@@ -602,10 +602,10 @@ public final class callControlGroup_jsp extends org.apache.jasper.runtime.HttpJs
       }
     }
     if (_jspx_th_aesop_scrollingTable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_scrollingTable_width_selectionTypeProperty_selectionType_property_name_id_height_nobody.reuse(_jspx_th_aesop_scrollingTable_0);
+      _jspx_tagPool_aesop_scrollingTable_selectionTypeProperty_selectionType_property_onSelectAll_onClickSelector_noResults_name_id_height.reuse(_jspx_th_aesop_scrollingTable_0);
       return true;
     }
-    _jspx_tagPool_aesop_scrollingTable_width_selectionTypeProperty_selectionType_property_name_id_height_nobody.reuse(_jspx_th_aesop_scrollingTable_0);
+    _jspx_tagPool_aesop_scrollingTable_selectionTypeProperty_selectionType_property_onSelectAll_onClickSelector_noResults_name_id_height.reuse(_jspx_th_aesop_scrollingTable_0);
     return false;
   }
 

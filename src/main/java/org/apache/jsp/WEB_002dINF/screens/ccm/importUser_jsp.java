@@ -12,8 +12,8 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private static java.util.List _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_toolbar_0026_005fparent;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_present_0026_005fscope_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_toolbar;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_present_0026_005fscope_005fname;
   /**
    * Each pool serves only tags that set the same attributes. The Import, Delete and cancel buttons
    * set only a key and share this pool. The Find button also sets a link, so it draws from the
@@ -45,8 +45,8 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
    * field added here needs a matching release in _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_cues_toolbar_0026_005fparent = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_present_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cues_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_logic_present_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cues_addButton_0026_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cues_addButton_0026_005flink_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_0026_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -69,8 +69,8 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Releases every pool created in _jspInit.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_cues_toolbar_0026_005fparent.release();
-    _jspx_tagPool_present_0026_005fscope_005fname.release();
+    _jspx_tagPool_cues_toolbar.release();
+    _jspx_tagPool_logic_present_0026_005fscope_005fname.release();
     _jspx_tagPool_cues_addButton_0026_005fkey.release();
     _jspx_tagPool_cues_addButton_0026_005flink_005fkey.release();
     _jspx_tagPool_bean_message_0026_005fkey.release();
@@ -184,7 +184,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cues:toolbar
-    com.cisco.taglib.ui.ToolbarTag _jspx_th_cues_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_cues_toolbar_0026_005fparent.get(com.cisco.taglib.ui.ToolbarTag.class);
+    com.cisco.taglib.ui.ToolbarTag _jspx_th_cues_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_cues_toolbar.get(com.cisco.taglib.ui.ToolbarTag.class);
     _jspx_th_cues_toolbar_0.setPageContext(_jspx_page_context);
     _jspx_th_cues_toolbar_0.setParent(null);
     int _jspx_eval_cues_toolbar_0 = _jspx_th_cues_toolbar_0.doStartTag();
@@ -210,10 +210,10 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_cues_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // The handler goes back to its pool on both the skip path and the normal path, so a later
       // request can take it.
-      _jspx_tagPool_cues_toolbar_0026_005fparent.reuse(_jspx_th_cues_toolbar_0);
+      _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
       return true;
     }
-    _jspx_tagPool_cues_toolbar_0026_005fparent.reuse(_jspx_th_cues_toolbar_0);
+    _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
     return false;
   }
 
@@ -222,7 +222,7 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  logic:present
-    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_present_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_present_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_toolbar_0);
     // Import and Delete appear only when a request-scope attribute named displayaddbutton is
@@ -245,10 +245,10 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
       } while (true);
     }
     if (_jspx_th_logic_present_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_present_0026_005fscope_005fname.reuse(_jspx_th_logic_present_1);
+      _jspx_tagPool_logic_present_0026_005fscope_005fname.reuse(_jspx_th_logic_present_1);
       return true;
     }
-    _jspx_tagPool_present_0026_005fscope_005fname.reuse(_jspx_th_logic_present_1);
+    _jspx_tagPool_logic_present_0026_005fscope_005fname.reuse(_jspx_th_logic_present_1);
     return false;
   }
 
