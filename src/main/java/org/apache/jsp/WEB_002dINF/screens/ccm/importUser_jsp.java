@@ -864,9 +864,6 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_logic_iterate_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_logic_iterate_22.doInitBody();
       }
-      // penumber holds the first element before the first pass of the body.
-      java.lang.Object penumber = null;
-      penumber = (java.lang.Object) _jspx_page_context.findAttribute("penumber");
       do {
         out.write("\r\n                                        <option value='");
         if (_jspx_meth_bean_write_49(_jspx_th_logic_iterate_22, _jspx_page_context))
@@ -876,11 +873,10 @@ public final class importUser_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (_jspx_meth_bean_write_50(_jspx_th_logic_iterate_22, _jspx_page_context))
           return true;
         out.write("</option>\r\n                                    ");
+        // The iterate tag rebinds penumber to the next element in doAfterBody. The two bean:write
+        // calls in the body read it by name, so each option shows the current extension as both
+        // its value and its text.
         int evalDoAfterBody = _jspx_th_logic_iterate_22.doAfterBody();
-        // The iterate tag rebinds penumber to the next element in doAfterBody, so it is looked up
-        // again after every pass. The two bean:write calls in the body read it by name. Each
-        // option therefore shows the current extension as both its value and its text.
-        penumber = (java.lang.Object) _jspx_page_context.findAttribute("penumber");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
